@@ -20,13 +20,14 @@ public class RTest {
       Integer type = null;
       for (Field field : group.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = group.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           assertEquals(name, null, groupOfType.put(type, group.getSimpleName()));
         }
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        assertEquals(name, (int) type, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
